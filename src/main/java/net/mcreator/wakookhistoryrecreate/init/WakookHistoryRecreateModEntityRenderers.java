@@ -1,0 +1,21 @@
+package net.mcreator.wakookhistoryrecreate.init;
+
+import net.mcreator.wakookhistoryrecreate.client.renderer.PlatypusRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WakookHistoryRecreateModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the generic renderer factory accept the entity type. PLATYPUS must
+		// already be registered when this event fires.
+		event.registerEntityRenderer((EntityType) WakookHistoryRecreateModEntities.PLATYPUS.get(), PlatypusRenderer::new);
+	}
+}

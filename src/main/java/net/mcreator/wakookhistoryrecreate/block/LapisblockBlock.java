@@ -1,0 +1,11 @@
+package net.mcreator.wakookhistoryrecreate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LapisblockBlock extends Block {
+	public LapisblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 3.0F));
+	}
+}

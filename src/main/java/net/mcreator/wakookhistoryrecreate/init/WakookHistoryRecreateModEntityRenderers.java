@@ -1,7 +1,6 @@
 package net.mcreator.wakookhistoryrecreate.init;
 
 import net.mcreator.wakookhistoryrecreate.client.renderer.PlatypusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WakookHistoryRecreateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer factory accept the entity type. PLATYPUS must
-		// already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) WakookHistoryRecreateModEntities.PLATYPUS.get(), PlatypusRenderer::new);
+		// PLATYPUS must already be registered when this event fires.
+		event.registerEntityRenderer(WakookHistoryRecreateModEntities.PLATYPUS.get(), PlatypusRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.wakookhistoryrecreate.init;
 
-import net.mcreator.wakookhistoryrecreate.client.model.Modelcustom_model;
+import net.mcreator.wakookhistoryrecreate.client.model.PlatypusModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class WakookHistoryRecreateModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the model's layer under LAYER_LOCATION. Any renderer baking that location
 		// needs this entry to exist first.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(PlatypusModel.LAYER_LOCATION, PlatypusModel::createBodyLayer);
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class PlatypusModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wakook_history_recreate", "modelcustom_model"), "main");
 	public final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public PlatypusModel(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 

@@ -8,6 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value();
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
